@@ -1,0 +1,21 @@
+package com.lorvivex.hive;
+
+/**
+ * Runtime state of one hive: when it last played an enter or exit sound.
+ */
+public final class HiveRuntimeState {
+    private long lastTransitionSound = Long.MIN_VALUE;
+
+    /**
+     * Allows a sound when none played within intervalTicks before gameTime, and records it. An
+     * interval of 0 or less allows every sound.
+     */
+    public boolean allowTransitionSound(long gameTime, int intervalTicks) {
+        if (intervalTicks > 0 && lastTransitionSound != Long.MIN_VALUE
+                && gameTime >= lastTransitionSound && gameTime - lastTransitionSound < intervalTicks) {
+            return false;
+        }
+        lastTransitionSound = gameTime;
+        return true;
+    }
+}

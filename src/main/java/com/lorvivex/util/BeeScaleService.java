@@ -1,0 +1,40 @@
+package com.lorvivex.util;
+
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.class_1324;
+import net.minecraft.class_4466;
+import net.minecraft.class_5134;
+
+/**
+ * Gives every bee a body scale of its own, fixed by its UUID, so applying it again (after a load
+ * or a stay in the hive) gives the same size. Babies follow the same rule.
+ */
+public final class BeeScaleService {
+    private static final double MIN_SCALE = 0.9D;
+    private static final double SCALE_SPREAD = 0.2D;
+
+    private BeeScaleService() {
+    }
+
+    /**
+     * False while the bee has no level or no scale attribute yet.
+     */
+    public static boolean apply(class_4466 bee) {
+        if (bee.method_37908() == null) {
+            return false;
+        }
+        class_1324 scale = bee.method_5996(class_5134.field_47760);
+        if (scale == null) {
+            return false;
+        }
+        scale.method_6192(scaleFor(bee.method_5667()));
+        return true;
+    }
+
+    static double scaleFor(UUID id) {
+        // java.util.Random gives the same first value for the same seed on every run.
+        return MIN_SCALE + SCALE_SPREAD * new Random(id.getMostSignificantBits() ^ id.getLeastSignificantBits()).nextDouble();
+    }
+}

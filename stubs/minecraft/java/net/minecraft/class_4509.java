@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute, not the game.
+package net.minecraft;
+
+public class class_4509 extends class_4510 {
+    public class_4509(class_4466 bee) { super(bee, class_3417.field_20605, class_3419.field_15254); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+package net.minecraft;
+
+public enum class_9062 {
+    field_47728, field_47729, field_47730, field_47731, field_47732, field_47733;
+
+    public boolean method_55643() { return ordinal() < 3; }
+    public static class_9062 method_55644(boolean clientSide) { return clientSide ? field_47728 : field_47729; }
+}
