@@ -5,6 +5,4 @@ public class class_1266 {
     private final float field_5799;
 
     public class_1266(float effectiveDifficulty) { field_5799 = effectiveDifficulty; }
-    public float method_5457() { return field_5799; }
-    public boolean method_5455(float f) { return field_5799 > f; }
 }

@@ -6,6 +6,5 @@ public class class_1792 implements class_1935 {
 
     public class_1792 method_8389() { return this; }
     public class_6880.class_6883<class_1792> method_40131() { return holder; }
-    public class_1799 method_7854() { return new class_1799(this); }
     public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
 }

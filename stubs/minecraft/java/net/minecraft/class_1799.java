@@ -20,7 +20,6 @@ public final class class_1799 {
     public class_1799 method_7972() { return method_46651(count); }
     public class_1799 method_7971(int n) { int k = Math.min(n, method_7947()); class_1799 c = method_46651(k); method_7934(k); return c; }
     public int method_7919() { return damage; }
-    public void method_7974(int damage) { this.damage = damage; }
     public int method_7936() { return item instanceof class_1820 ? 238 : 0; }
     public boolean method_7963() { return method_7936() > 0; }
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {

@@ -10,10 +10,9 @@ public final class class_1802 {
     public static final class_1792 field_20414 = reg("honeycomb", new class_1792());
     public static final class_1792 field_8880 = reg("poppy", new class_1792());
     public static final class_1792 field_8491 = reg("dandelion", new class_1792());
-    public static final class_1792 field_17513 = reg("cornflower", new class_1792());
 
     static {
-        for (class_1792 flower : new class_1792[] {field_8880, field_8491, field_17513}) flower.method_40131().field_36450.add(class_3489.field_20344);
+        for (class_1792 flower : new class_1792[] {field_8880, field_8491}) flower.method_40131().field_36450.add(class_3489.field_20344);
     }
 
     private static class_1792 reg(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(id), item); }

@@ -17,8 +17,4 @@ public interface class_1924 {
         }
         return best;
     }
-    default class_1657 method_18470(UUID id) {
-        for (class_1657 p : method_18456()) if (p.method_5667().equals(id)) return p;
-        return null;
-    }
 }

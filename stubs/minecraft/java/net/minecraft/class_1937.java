@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
-    public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether"), field_25181 = key("the_end");
+    public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether");
     public final class_5819 field_9229 = class_5819.method_43047();
     public final boolean field_9236;
     protected float field_9235;
@@ -30,16 +30,13 @@ public abstract class class_1937 implements class_1936 {
     public long method_8510() { return gameTime; }
     public long method_8532() { return dayTime; }
     public boolean method_8419() { return field_9235 > 0.2F; }
-    public float method_8430(float partialTick) { return field_9235; }
     public void method_8519(float level) { field_9235 = Math.max(0, Math.min(1, level)); }
     public boolean method_23886() { long t = dayTime % 24000; return dimension == field_25179 && t >= 13000 && t < 23000; }
-    public boolean method_8530() { return dimension == field_25179 && !method_23886(); }
     protected Iterable<class_1297> allEntities() { return entities; }
 
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
-    public boolean method_8650(class_2338 pos, boolean moving) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) return false;

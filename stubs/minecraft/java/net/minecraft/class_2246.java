@@ -3,21 +3,14 @@ package net.minecraft;
 
 public final class class_2246 {
     public static final class_2248 field_10124 = reg("air", open(new class_2248()));
-    public static final class_2248 field_10340 = reg("stone", new class_2248());
     public static final class_2248 field_10219 = reg("grass_block", new class_2248());
-    public static final class_2248 field_10566 = reg("dirt", new class_2248());
-    public static final class_2248 field_10431 = reg("oak_log", new class_2248());
-    public static final class_2248 field_10503 = reg("oak_leaves", new class_2248());
     public static final class_2248 field_10382 = reg("water", open(fluid(class_3612.field_15910)));
     public static final class_2248 field_10164 = reg("lava", open(fluid(class_3612.field_15908)));
     public static final class_2248 field_10449 = reg("poppy", open(new class_2248()));
     public static final class_2248 field_10182 = reg("dandelion", open(new class_2248()));
-    public static final class_2248 field_9995 = reg("cornflower", open(new class_2248()));
     public static final class_2248 field_10036 = reg("fire", open(new class_2248()));
     public static final class_2248 field_9983 = reg("ladder", open(new class_2248()));
     public static final class_2248 field_10293 = reg("wheat", open(new class_2302()));
-    public static final class_2248 field_10609 = reg("carrots", open(new class_2302()));
-    public static final class_2248 field_9984 = reg("pumpkin_stem", open(new class_2513()));
     public static final class_2248 field_10168 = reg("melon_stem", open(new class_2513()));
     public static final class_2248 field_16999 = reg("sweet_berry_bush", open(new class_3830()));
     public static final class_2248 field_28675 = reg("cave_vines", open(new class_5805()));
@@ -29,9 +22,9 @@ public final class class_2246 {
     public static final class_2248 field_20422 = reg("beehive", new class_4481());
 
     static {
-        tag(class_3481.field_20339, field_10449, field_10182, field_9995);
+        tag(class_3481.field_20339, field_10449, field_10182);
         tag(class_3481.field_20340, field_20421, field_20422);
-        tag(class_3481.field_20342, field_10293, field_10609, field_9984, field_10168, field_16999, field_28675, field_28676);
+        tag(class_3481.field_20342, field_10293, field_10168, field_16999, field_28675, field_28676);
         tag(class_3481.field_21952, field_10036);
         tag(class_3481.field_23799, field_17350);
     }

@@ -10,7 +10,4 @@ public enum class_2350 {
     public int method_10148() { return field_11042.method_10263(); }
     public int method_10164() { return field_11042.method_10264(); }
     public int method_10165() { return field_11042.method_10260(); }
-    public class_2382 method_10163() { return field_11042; }
-    public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
-    public static class_2350 method_10162(class_5819 r) { return values()[r.method_43048(6)]; }
 }

@@ -10,7 +10,6 @@ public interface class_2378<T> extends Iterable<T> {
     class_2960 method_10221(T value);
     Set<class_2960> method_10235();
     class_6880<T> method_47983(T value);
-    default Optional<T> method_17966(class_2960 id) { return Optional.ofNullable(method_10223(id)); }
     default Stream<T> method_10220() { return method_10235().stream().map(this::method_10223); }
     default Iterator<T> iterator() { return method_10220().iterator(); }
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { ((class_2370<V>) registry).add(id, value); return value; }

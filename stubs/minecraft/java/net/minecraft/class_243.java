@@ -6,7 +6,6 @@ public class class_243 implements class_2374 {
     public final double field_1352, field_1351, field_1350;
 
     public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
-    public static class_243 method_24954(class_2382 p) { return new class_243(p.method_10263(), p.method_10264(), p.method_10260()); }
     public static class_243 method_24953(class_2382 p) { return method_26410(p, 0.5); }
     public static class_243 method_24955(class_2382 p) { return method_26410(p, 0); }
     public static class_243 method_26410(class_2382 p, double dy) { return new class_243(p.method_10263() + 0.5, p.method_10264() + dy, p.method_10260() + 0.5); }
@@ -14,7 +13,6 @@ public class class_243 implements class_2374 {
     public double method_10214() { return field_1351; }
     public double method_10215() { return field_1350; }
     public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
-    public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
     public class_243 method_1023(double x, double y, double z) { return method_1031(-x, -y, -z); }
     public class_243 method_1020(class_243 v) { return method_1023(v.field_1352, v.field_1351, v.field_1350); }
     public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
@@ -26,7 +24,6 @@ public class class_243 implements class_2374 {
     public double method_1028(double x, double y, double z) { return method_1023(x, y, z).method_1027(); }
     public double method_1025(class_243 v) { return method_1028(v.field_1352, v.field_1351, v.field_1350); }
     public double method_1022(class_243 v) { return Math.sqrt(method_1025(v)); }
-    public boolean method_24802(class_2374 p, double d) { return method_1028(p.method_10216(), p.method_10214(), p.method_10215()) < d * d; }
     public double method_37268() { return field_1352 * field_1352 + field_1350 * field_1350; }
     public double method_37267() { return Math.sqrt(method_37268()); }
     public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350; }

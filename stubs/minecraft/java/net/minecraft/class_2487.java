@@ -21,18 +21,12 @@ public class class_2487 implements class_2520 {
     public class_2520 method_10566(String k, class_2520 v) { return field_11515.put(k, v); }
     public class_2520 method_10580(String k) { return field_11515.get(k); }
     public boolean method_10545(String k) { return field_11515.containsKey(k); }
-    public byte method_10540(String k) { class_2520 t = field_11515.get(k); return t == null ? 0 : t.method_10711(); }
-    public boolean method_10573(String k, int type) { int t = method_10540(k); return t == type || type == 99 && t >= 1 && t <= 6; }
     public void method_10551(String k) { field_11515.remove(k); }
-    public Set<String> method_10541() { return field_11515.keySet(); }
-    public boolean method_33133() { return field_11515.isEmpty(); }
     private class_2514 num(String k) { return field_11515.get(k) instanceof class_2514 n ? n : class_2497.method_23247(0); }
     public void method_10569(String k, int v) { method_10566(k, class_2497.method_23247(v)); }
     public int method_10550(String k) { return num(k).method_10701(); }
     public void method_10544(String k, long v) { method_10566(k, class_2503.method_23251(v)); }
     public long method_10537(String k) { return num(k).method_10699(); }
-    public void method_10567(String k, byte v) { method_10566(k, class_2481.method_23233(v)); }
-    public byte method_10571(String k) { return num(k).method_10698(); }
     public void method_10556(String k, boolean v) { method_10566(k, class_2481.method_23234(v)); }
     public boolean method_10577(String k) { return num(k).method_10698() != 0; }
     public void method_10548(String k, float v) { method_10566(k, class_2494.method_23244(v)); }
@@ -41,7 +35,6 @@ public class class_2487 implements class_2520 {
     public double method_10574(String k) { return num(k).method_10697(); }
     public void method_10582(String k, String v) { method_10566(k, class_2519.method_23256(v)); }
     public String method_10558(String k) { return field_11515.get(k) instanceof class_2519 s ? s.method_10714() : ""; }
-    public void method_10539(String k, int[] v) { method_10566(k, new class_2495(v)); }
     public int[] method_10561(String k) { return field_11515.get(k) instanceof class_2495 a ? a.method_10588() : new int[0]; }
     public class_2487 method_10562(String k) { return field_11515.get(k) instanceof class_2487 c ? c : new class_2487(); }
     public class_2499 method_10554(String k, int type) {

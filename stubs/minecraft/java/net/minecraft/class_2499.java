@@ -13,10 +13,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     public class_2520 remove(int i) { return list.remove(i); }
     public byte method_10711() { return 9; }
     public class_2487 method_10602(int i) { return get(i) instanceof class_2487 c ? c : new class_2487(); }
-    public int method_10600(int i) { return get(i) instanceof class_2514 n ? n.method_10701() : 0; }
-    public double method_10611(int i) { return get(i) instanceof class_2514 n ? n.method_10697() : 0; }
-    public float method_10604(int i) { return get(i) instanceof class_2514 n ? n.method_10700() : 0; }
-    public String method_10608(int i) { return get(i).method_10714(); }
     public class_2520 method_10707() {
         class_2499 copy = new class_2499();
         for (class_2520 t : list) copy.add(t.method_10707());

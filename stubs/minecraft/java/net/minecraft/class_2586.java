@@ -15,27 +15,22 @@ public abstract class class_2586 {
     public class_2591<?> method_11017() { return field_11864; }
     public class_1937 method_10997() { return field_11863; }
     public void method_31662(class_1937 level) { field_11863 = level; }
-    public boolean method_11002() { return field_11863 != null; }
     public class_2338 method_11016() { return field_11867; }
     public class_2680 method_11010() { return field_11866; }
     public void method_31664(class_2680 state) { field_11866 = state; }
     public boolean method_11015() { return field_11865; }
     public void method_11012() { field_11865 = true; }
-    public void method_10996() { field_11865 = false; }
     public void method_5431() { if (field_11863 != null) method_31663(field_11863, field_11867, field_11866); }
     protected static void method_31663(class_1937 level, class_2338 pos, class_2680 state) {}
 
     protected void method_11014(class_2487 tag, class_7225.class_7874 registries) {}
     protected void method_11007(class_2487 tag, class_7225.class_7874 registries) {}
     public final void method_58690(class_2487 tag, class_7225.class_7874 registries) { method_11014(tag, registries); }
-    public final void method_58691(class_2487 tag, class_7225.class_7874 registries) { method_11014(tag, registries); }
     public final class_2487 method_38244(class_7225.class_7874 registries) { class_2487 tag = new class_2487(); method_11007(tag, registries); return tag; }
-    public final class_2487 method_58692(class_7225.class_7874 registries) { return method_38244(registries); }
 
     protected void method_57568(class_9473 input) {}
     protected void method_57567(class_9323.class_9324 builder) {}
     public void method_57569(class_2487 tag) {}
-    public final class_9323 method_58693() { return field_50172; }
     public final class_9323 method_57590() {
         class_9323.class_9324 builder = class_9323.method_57827().method_57839(field_50172);
         method_57567(builder);

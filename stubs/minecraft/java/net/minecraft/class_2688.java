@@ -9,7 +9,6 @@ public abstract class class_2688<O, S> {
     Map<Map<class_2769<?>, Comparable<?>>, S> field_24741;
 
     protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> values) { field_24739 = owner; field_24738 = Collections.unmodifiableMap(values); }
-    public Map<class_2769<?>, Comparable<?>> method_11656() { return field_24738; }
     public boolean method_28498(class_2769<?> property) { return field_24738.containsKey(property); }
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {

@@ -8,7 +8,6 @@ public abstract class class_2769<T extends Comparable<T>> {
     private final List<T> values;
 
     protected class_2769(String name, List<T> values) { field_24743 = name; this.values = values; }
-    public String method_11899() { return field_24743; }
     public Collection<T> method_11898() { return values; }
     public String toString() { return field_24743; }
 }

@@ -13,7 +13,6 @@ public class class_3218 extends class_1937 implements class_5425 {
     public class_4153 method_19494() { return poiManager; }
     public void method_29199(long time) { dayTime = time; }
     public Iterable<class_1297> method_27909() { return List.copyOf(entities); }
-    public class_1297 method_14190(UUID id) { for (class_1297 e : entities) if (e.method_5667().equals(id)) return e; return null; }
 
     public void method_19282(class_2338 pos, class_2680 old, class_2680 state) {
         Optional<class_6880<class_4158>> before = class_7477.method_43989(old), after = class_7477.method_43989(state);

@@ -6,13 +6,9 @@ public final class class_3417 {
     public static final class_3414 field_20610 = of("block.beehive.exit");
     public static final class_3414 field_20611 = of("block.beehive.shear");
     public static final class_3414 field_20612 = of("block.beehive.work");
-    public static final class_3414 field_20608 = of("block.beehive.drip");
     public static final class_3414 field_14779 = of("item.bottle.fill");
-    public static final class_3414 field_20602 = of("entity.bee.death");
-    public static final class_3414 field_20603 = of("entity.bee.hurt");
     public static final class_3414 field_20604 = of("entity.bee.loop_aggressive");
     public static final class_3414 field_20605 = of("entity.bee.loop");
-    public static final class_3414 field_20606 = of("entity.bee.sting");
     public static final class_3414 field_20607 = of("entity.bee.pollinate");
 
     private static class_3414 of(String id) { return class_3414.method_47908(class_2960.method_60656(id)); }

@@ -6,7 +6,5 @@ public class class_3445<T> {
     private final T field_15320;
 
     protected class_3445(class_3448<T> type, T value) { field_15321 = type; field_15320 = value; }
-    public class_3448<T> method_14949() { return field_15321; }
-    public T method_14951() { return field_15320; }
     public String toString() { return "Stat{" + field_15320 + "}"; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public final class class_3612 {
-    public static final class_3611 field_15906 = new class_3611(0.0F);
-    public static final class_3611 field_15910 = new class_3611(8 / 9.0F);
-    public static final class_3611 field_15908 = new class_3611(8 / 9.0F);
+    public static final class_3611 field_15906 = new class_3611();
+    public static final class_3611 field_15910 = new class_3611();
+    public static final class_3611 field_15908 = new class_3611();
 
     static {
         field_15910.method_40178().field_36450.add(class_3486.field_15517);

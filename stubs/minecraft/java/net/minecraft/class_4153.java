@@ -10,18 +10,9 @@ public class class_4153 {
 
     public void method_19115(class_2338 pos, class_6880<class_4158> type) { records.put(pos, new class_4156(pos, type)); }
     public void method_19112(class_2338 pos) { records.remove(pos); }
-    public Optional<class_6880<class_4158>> method_19132(class_2338 pos) { return Optional.ofNullable(records.get(pos)).map(class_4156::method_19142); }
     public Stream<class_4156> method_19125(Predicate<class_6880<class_4158>> type, class_2338 center, int radius, class_4155 occupancy) {
-        return List.copyOf(records.values()).stream().filter(r -> r.method_19141().method_10262(center) <= (double) radius * radius
-                && type.test(r.method_19142()) && occupancy.field_18490.test(r));
+        return List.copyOf(records.values()).stream().filter(r -> r.method_19141().method_10262(center) <= (double) radius * radius && type.test(r.method_19142()));
     }
 
-    public enum class_4155 {
-        field_18487(class_4156::method_19139), field_18488(class_4156::method_19140), field_18489(r -> true);
-
-        final Predicate<? super class_4156> field_18490;
-
-        class_4155(Predicate<? super class_4156> test) { field_18490 = test; }
-        public Predicate<? super class_4156> method_19135() { return field_18490; }
-    }
+    public enum class_4155 { field_18489 }
 }

@@ -9,7 +9,6 @@ public class class_4481 extends class_2248 implements class_2343 {
 
     public class_4481() { super(field_20419, field_20420); }
     public class_2586 method_10123(class_2338 pos, class_2680 state) { return new class_4482(pos, state); }
-    protected boolean method_9498(class_2680 state) { return true; }
     protected int method_9572(class_2680 state, class_1937 level, class_2338 pos) { return state.method_11654(field_20420); }
 
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

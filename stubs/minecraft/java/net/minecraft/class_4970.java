@@ -8,7 +8,6 @@ public abstract class class_4970 {
     protected boolean field_23159 = true;
 
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
-    protected boolean method_9498(class_2680 state) { return false; }
     protected int method_9572(class_2680 state, class_1937 level, class_2338 pos) { return 0; }
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_9062.field_47731;
@@ -24,7 +23,6 @@ public abstract class class_4970 {
         public boolean method_26215() { return field_24739 == class_2246.field_10124; }
         public boolean method_51366() { return field_24739.field_23159; }
         public class_3610 method_26227() { return field_24739.method_9545(method_26233()); }
-        public boolean method_26221() { return field_24739.method_9498(method_26233()); }
         public int method_26176(class_1937 level, class_2338 pos) { return field_24739.method_9572(method_26233(), level, pos); }
         public class_9062 method_55780(class_1799 stack, class_1937 level, class_1657 player, class_1268 hand, class_3965 hit) {
             return field_24739.method_55765(stack, method_26233(), level, hit.method_17777(), player, hand, hit);

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public interface class_5819 {
     static class_5819 method_43047() { return new class_5820(System.nanoTime()); }
-    static class_5819 method_43049(long seed) { return new class_5820(seed); }
     class_5819 method_38420();
     void method_43052(long seed);
     int method_43054();
@@ -14,5 +13,4 @@ public interface class_5819 {
     double method_43058();
     double method_43059();
     default int method_39332(int min, int max) { return method_43048(max - min + 1) + min; }
-    default int method_43051(int min, int max) { return method_43048(max - min) + min; }
 }

@@ -14,7 +14,7 @@ public final class class_7477 {
 
     private static class_5321<class_4158> key(String name) { return class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("point_of_interest_type")), class_2960.method_60656(name)); }
     private static void register(class_5321<class_4158> key, class_2248 block) {
-        class_4158 type = new class_4158(Set.copyOf(block.states()), 0, 1);
+        class_4158 type = new class_4158(Set.copyOf(block.states()));
         class_6880.class_6883<class_4158> holder = class_2378.method_47985(class_7923.field_41128, key.method_29177(), type);
         holder.field_36450.add(class_7473.field_39264);
         for (class_2680 s : type.comp_815()) BY_STATE.put(s, holder);

@@ -8,9 +8,6 @@ public interface class_9323 {
     <T> T method_57829(class_9331<? extends T> type);
     Set<class_9331<?>> method_57831();
     default <T> T method_57830(class_9331<? extends T> type, T fallback) { T v = method_57829(type); return v != null ? v : fallback; }
-    default boolean method_57832(class_9331<?> type) { return method_57829(type) != null; }
-    default int method_57835() { return method_57831().size(); }
-    default boolean method_57837() { return method_57831().isEmpty(); }
     static class_9324 method_57827() { return new class_9324(); }
 
     class class_9324 {

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 
 public interface class_9331<T> {
     Codec<T> method_57875();
-    default boolean method_57877() { return method_57875() == null; }
     static <T> class_9332<T> method_57873() { return new class_9332<>(); }
 
     class class_9332<T> {

@@ -8,5 +8,4 @@ public class Dynamic<T> {
     public Dynamic(DynamicOps<T> ops, T value) { this.ops = ops; this.value = value; }
     public DynamicOps<T> getOps() { return ops; }
     public T getValue() { return value; }
-    public DataResult<T> getElement(String key) { return ops.get(value, key); }
 }
