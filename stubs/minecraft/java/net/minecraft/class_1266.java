@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public class class_1266 {
-    private final float field_5799;
-
-    public class_1266(float effectiveDifficulty) { field_5799 = effectiveDifficulty; }
-}
+public class class_1266 { public class_1266(float d) {} }

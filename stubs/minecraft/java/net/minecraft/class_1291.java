@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
 
-public class class_1291 {
-}
+public class class_1291 {}

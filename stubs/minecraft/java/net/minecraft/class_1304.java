@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public enum class_1304 {
-    field_6173, field_6171, field_6169
-}
+public enum class_1304 { field_6173, field_6171, field_6169 }

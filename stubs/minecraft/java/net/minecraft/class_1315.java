@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
 
-public interface class_1315 {
-}
+public interface class_1315 {}

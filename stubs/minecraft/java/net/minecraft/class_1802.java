@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
 public final class class_1802 {
-    public static final class_1792 field_8162 = reg("air", new class_1792());
-    public static final class_1792 field_8469 = reg("glass_bottle", new class_1792());
-    public static final class_1792 field_20417 = reg("honey_bottle", new class_1792());
-    public static final class_1792 field_8574 = reg("potion", new class_1792());
-    public static final class_1792 field_8868 = reg("shears", new class_1820());
-    public static final class_1792 field_20414 = reg("honeycomb", new class_1792());
-    public static final class_1792 field_8880 = reg("poppy", new class_1792());
-    public static final class_1792 field_8491 = reg("dandelion", new class_1792());
-
-    static {
-        for (class_1792 flower : new class_1792[] {field_8880, field_8491}) flower.method_40131().field_36450.add(class_3489.field_20344);
-    }
-
-    private static class_1792 reg(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(id), item); }
+	public static final class_1792 field_8162 = r("air"), field_8469 = r("glass_bottle"), field_20417 = r("honey_bottle"), field_8574 = r("potion"),
+		field_8868 = r("shears", new class_1820()), field_20414 = r("honeycomb"), field_8880 = r("poppy"), field_8491 = r("dandelion");
+	static { field_8880.field_36401.field_36450.add(class_3489.field_20344); field_8491.field_36401.field_36450.add(class_3489.field_20344); }
+	static class_1792 r(String id) { return r(id, new class_1792()); }
+	static class_1792 r(String id, class_1792 i) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(id), i); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public class class_1820 extends class_1792 {
-}
+public class class_1820 extends class_1792 {}

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
 public class class_238 {
-    public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324;
-
-    public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
-        field_1323 = Math.min(x1, x2); field_1322 = Math.min(y1, y2); field_1321 = Math.min(z1, z2);
-        field_1320 = Math.max(x1, x2); field_1325 = Math.max(y1, y2); field_1324 = Math.max(z1, z2);
-    }
-    public class_238(class_2338 p) { this(p.method_10263(), p.method_10264(), p.method_10260(), p.method_10263() + 1, p.method_10264() + 1, p.method_10260() + 1); }
-    public class_238(class_243 a, class_243 b) { this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350); }
-    public class_238 method_1009(double x, double y, double z) { return new class_238(field_1323 - x, field_1322 - y, field_1321 - z, field_1320 + x, field_1325 + y, field_1324 + z); }
-    public class_238 method_1014(double d) { return method_1009(d, d, d); }
-    public boolean method_994(class_238 b) { return field_1323 < b.field_1320 && field_1320 > b.field_1323 && field_1322 < b.field_1325 && field_1325 > b.field_1322 && field_1321 < b.field_1324 && field_1324 > b.field_1321; }
-    public String toString() { return "AABB[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]"; }
+	final double x0, y0, z0, x1, y1, z1;
+	public class_238(double a, double b, double c, double d, double e, double f) { x0 = a; y0 = b; z0 = c; x1 = d; y1 = e; z1 = f; }
+	public class_238(class_2338 p) { this(p.x, p.y, p.z, p.x + 1, p.y + 1, p.z + 1); }
+	public class_238 method_1009(double x, double y, double z) { return new class_238(x0 - x, y0 - y, z0 - z, x1 + x, y1 + y, z1 + z); }
+	public class_238 method_1014(double d) { return method_1009(d, d, d); }
+	boolean method_994(class_238 b) { return x0 < b.x1 && x1 > b.x0 && y0 < b.y1 && y1 > b.y0 && z0 < b.z1 && z1 > b.z0; }
 }

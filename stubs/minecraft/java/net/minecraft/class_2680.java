@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-import java.util.Map;
-
-public class class_2680 extends class_4970.class_4971 {
-    public class_2680(class_2248 owner, Map<class_2769<?>, Comparable<?>> values) { super(owner, values); }
-}
+public class class_2680 extends class_4970.class_4971 { class_2680(class_2248 o, java.util.Map v) { super(o, v); } }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-import java.util.*;
-
-public class class_3448<T> {
-    private final Map<T, class_3445<T>> field_15324 = new IdentityHashMap<>();
-
-    public class_3445<T> method_14956(T value) { return field_15324.computeIfAbsent(value, v -> new class_3445<>(this, v)); }
-}
+public class class_3448<T> { public class_3445<T> method_14956(T v) { return new class_3445<>(this, v); } }
+record class_3445<T>(class_3448<T> method_14949, T method_14951) {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public final class class_3468 {
-    public static final class_3448<class_1792> field_15372 = new class_3448<>();
-}
+public interface class_3468 { class_3448<class_1792> field_15372 = new class_3448<>(); }

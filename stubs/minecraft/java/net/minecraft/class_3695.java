@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
 public interface class_3695 {
-    void method_15396(String name);
-    void method_15407();
-    default void method_15405(String name) { method_15407(); method_15396(name); }
+	java.util.Deque<String> path();
+	default void method_15396(String n) { path().push(n); }
+	default void method_15407() { path().pop(); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-import java.util.Set;
-
-public record class_4158(Set<class_2680> comp_815) {
-}
+public final class class_4158 {}

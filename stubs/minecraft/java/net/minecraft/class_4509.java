@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute, not the game.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public class class_4509 extends class_4510 {
-    public class_4509(class_4466 bee) { super(bee, class_3417.field_20605, class_3419.field_15254); }
-}
+public class class_4509 extends class_4510 { public class_4509(class_4466 bee) { super(bee); } }

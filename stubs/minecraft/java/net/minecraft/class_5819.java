@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public interface class_5819 {
-    static class_5819 method_43047() { return new class_5820(System.nanoTime()); }
-    class_5819 method_38420();
-    void method_43052(long seed);
-    int method_43054();
-    int method_43048(int bound);
-    long method_43055();
-    boolean method_43056();
-    float method_43057();
-    double method_43058();
-    double method_43059();
-    default int method_39332(int min, int max) { return method_43048(max - min + 1) + min; }
+public interface class_5819 extends java.util.random.RandomGenerator {
+	static class_5819 method_43047() { return new class_5820(); }
+	void method_43052(long seed);
+	default int method_43048(int b) { return nextInt(b); }
+	default float method_43057() { return nextFloat(); }
+	default int method_39332(int a, int b) { return nextInt(b - a + 1) + a; }
+}
+class class_5820 extends java.util.Random implements class_5819 {
+	public void method_43052(long s) { setSeed(s); }
 }

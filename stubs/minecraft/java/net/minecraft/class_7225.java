@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-import java.util.stream.Stream;
-
 public interface class_7225<T> {
-    interface class_7874 {
-        static class_7874 method_46761(Stream<? extends class_7225<?>> lookups) { return new class_7874() {}; }
-    }
+	interface class_7874 { static class_7874 method_46761(java.util.stream.Stream<? extends class_7225<?>> s) { return new class_7874() {}; } }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
+// Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
-public final class class_9326 {
-    public static final class_9326 field_49588 = new class_9326();
-}
+public enum class_9326 { field_49588 }

@@ -19,22 +19,19 @@ import net.minecraft.class_4482;
 public final class LorviVexConfig {
     public static final String FILE_NAME = "lorvivex.properties";
 
-    private static int searchAttempts = 10;
-    private static int hiveTransitionIntervalTicks = 20;
-    private static int hivePathFailuresBeforeBlacklist = 3;
-    private static int maxWanderRadius = 16;
-    private static int hiveCapacity = class_4482.field_31312;
-    private static int honeyCapacity = 20;
-    private static boolean adaptiveEntitySensing = true;
+    private static int searchAttempts;
+    private static int hiveTransitionIntervalTicks;
+    private static int hivePathFailuresBeforeBlacklist;
+    private static int maxWanderRadius;
+    private static int hiveCapacity;
+    private static int honeyCapacity;
+    private static boolean adaptiveEntitySensing;
 
     private LorviVexConfig() {
     }
 
     public static void load() {
-        load(FabricLoader.getInstance().getConfigDir().resolve(FILE_NAME));
-    }
-
-    public static void load(Path file) {
+        Path file = FabricLoader.getInstance().getConfigDir().resolve(FILE_NAME);
         Properties properties = new Properties();
         if (Files.isRegularFile(file)) {
             try (Reader reader = Files.newBufferedReader(file)) {

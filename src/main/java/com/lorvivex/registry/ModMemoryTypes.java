@@ -20,7 +20,6 @@ import net.minecraft.class_7923;
  */
 public final class ModMemoryTypes {
     private static final List<Entry<?>> ENTRIES = new ArrayList<>();
-    private static boolean registered;
 
     public static final Entry<class_4208> FLOWER_POS = entry("flower_pos", null);
     public static final Entry<class_11> LAST_PATH = entry("last_path", null);
@@ -43,24 +42,13 @@ public final class ModMemoryTypes {
         return entry;
     }
 
-    /** Adds every memory type to the game's registry once; later calls do nothing. */
     public static void register() {
-        if (registered) return;
-        registered = true;
         for (Entry<?> entry : ENTRIES) {
-            class_2378.method_10230(class_7923.field_41129, class_2960.method_60655("lorvivex", entry.name), entry.type);
+            class_2378.method_10230(class_7923.field_41129, class_2960.method_60655("lorvivex", entry.name()), entry.type());
         }
     }
 
-    public static final class Entry<T> implements Supplier<class_4140<T>> {
-        private final String name;
-        private final class_4140<T> type;
-
-        private Entry(String name, class_4140<T> type) {
-            this.name = name;
-            this.type = type;
-        }
-
+    public record Entry<T>(String name, class_4140<T> type) implements Supplier<class_4140<T>> {
         @Override
         public class_4140<T> get() {
             return type;

@@ -18,12 +18,10 @@ import net.minecraft.class_5760;
 import net.minecraft.class_7923;
 
 /**
- * The bee brain's sensor types. BEE_TEMPTATIONS reacts to the flowers bees eat (bee food is the
- * flowers tag).
+ * The bee brain's sensor types. BEE_TEMPTATIONS reacts to the flowers bees eat.
  */
 public final class ModSensorTypes {
     private static final List<Entry<?>> ENTRIES = new ArrayList<>();
-    private static boolean registered;
 
     public static final Entry<class_4146<class_4466>> BEE_NEARBY_ENTITIES = entry("bee_nearby_entities", class_4146::new);
     public static final Entry<BeeAdultSensor> BEE_NEAREST_ADULT = entry("bee_nearest_adult", BeeAdultSensor::new);
@@ -40,24 +38,13 @@ public final class ModSensorTypes {
         return entry;
     }
 
-    /** Adds every sensor type to the game's registry once; later calls do nothing. */
     public static void register() {
-        if (registered) return;
-        registered = true;
         for (Entry<?> entry : ENTRIES) {
-            class_2378.method_10230(class_7923.field_41130, class_2960.method_60655("lorvivex", entry.name), entry.type);
+            class_2378.method_10230(class_7923.field_41130, class_2960.method_60655("lorvivex", entry.name()), entry.type());
         }
     }
 
-    public static final class Entry<S extends class_4148<?>> implements Supplier<class_4149<S>> {
-        private final String name;
-        private final class_4149<S> type;
-
-        private Entry(String name, class_4149<S> type) {
-            this.name = name;
-            this.type = type;
-        }
-
+    public record Entry<S extends class_4148<?>>(String name, class_4149<S> type) implements Supplier<class_4149<S>> {
         @Override
         public class_4149<S> get() {
             return type;

@@ -1,11 +1,3 @@
-// Stand-in for DataFixerUpper (com.mojang.serialization): plain working substitute.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
-public class Dynamic<T> {
-    private final DynamicOps<T> ops;
-    private final T value;
-
-    public Dynamic(DynamicOps<T> ops, T value) { this.ops = ops; this.value = value; }
-    public DynamicOps<T> getOps() { return ops; }
-    public T getValue() { return value; }
-}
+public record Dynamic<T>(DynamicOps<T> getOps, T getValue) {}

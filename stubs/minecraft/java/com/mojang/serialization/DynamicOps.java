@@ -1,8 +1,6 @@
-// Stand-in for DataFixerUpper (com.mojang.serialization): plain working substitute.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
 public interface DynamicOps<T> {
-    T createNumeric(Number n);
-    default T createInt(int v) { return createNumeric(v); }
-    DataResult<Number> getNumberValue(T input);
+	T createInt(int i);
+	DataResult<Number> getNumberValue(T t);
 }

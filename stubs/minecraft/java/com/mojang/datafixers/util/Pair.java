@@ -1,6 +1,3 @@
 // Stand-in for DataFixerUpper (com.mojang.datafixers): plain working substitute.
 package com.mojang.datafixers.util;
-
-public record Pair<F, S>(F getFirst, S getSecond) {
-	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-}
+public record Pair<F, S>(F getFirst, S getSecond) {}

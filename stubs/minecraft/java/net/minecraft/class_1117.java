@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute, not the game.
-package net.minecraft;
-
-public interface class_1117 extends class_1113 {
-    boolean method_4793();
-    void method_16896();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names): plain working substitute.
-package net.minecraft;
-
-public interface class_1935 {
-    class_1792 method_8389();
-}
