@@ -12,7 +12,6 @@ public final class LorviVex implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // The config is read first: sensors and services consult it from their first tick.
         LorviVexConfig.load();
         ModMemoryTypes.register();
         ModSensorTypes.register();

@@ -1,13 +1,11 @@
 package com.lorvivex;
 
+import static com.lorvivex.TestWorlds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.stream.IntStream;
-
 import net.minecraft.*;
-
 import org.junit.jupiter.api.Test;
 
 class ClientAudioTest {
@@ -17,9 +15,9 @@ class ClientAudioTest {
 
     @Test
     void loopsOnlyForNearestMovingBeesAndResetOnWorldChangeOrMute() throws Exception {
-        TestWorlds.withConfig("maxBeeSoundLoops=2", () -> {
+        withConfig("maxBeeSoundLoops=2", () -> {
             class_3218 level = new class_3218();
-            List<class_4466> bees = IntStream.rangeClosed(1, 4).mapToObj(x -> TestWorlds.bee(level, x, 66, 0)).toList();
+            List<class_4466> bees = IntStream.rangeClosed(1, 4).mapToObj(x -> bee(level, x, 66, 0)).toList();
             bees.forEach(bee -> bee.method_18800(0.1, 0, 0));
             class_310 client = new class_310();
             client.field_1687 = new class_638(level);
@@ -38,8 +36,7 @@ class ClientAudioTest {
             List<class_1113> before = List.copyOf(playing);
             client.field_1687 = new class_638(level);
             client.method_1574();
-            assertEquals(2, playing.size());
-            assertTrue(Collections.disjoint(before, playing));
+            assertTrue(playing.size() == 2 && Collections.disjoint(before, playing));
             client.field_1690.field_1916.put(class_3419.field_15254, 0f);
             client.method_1574();
             assertTrue(playing.isEmpty());

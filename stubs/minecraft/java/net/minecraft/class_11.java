@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
 import java.util.List;
-
 public class class_11 {
-	final List<class_2338> field_52;
-	private final boolean reached;
+	List<class_2338> field_52;
+	boolean reached;
 	int field_54;
 	class_11(List<class_2338> n, boolean r) { field_52 = n; reached = r; }
 	public class_9 method_40(int i) { return new class_9(field_52.get(i)); }

@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_1144 {
-	public final List<class_1113> playing = new ArrayList<>();
+	public List<class_1113> playing = new ArrayList<>();
 	public void method_4873(class_1113 s) { if (!playing.contains(s)) playing.add(s); }
 	public void method_22140(class_1117 s) { method_4873(s); }
 	public void method_4870(class_1113 s) { playing.remove(s); }

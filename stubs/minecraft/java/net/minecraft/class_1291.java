@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
 public class class_1291 {}

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
-
 public class class_1335 {
-	final class_1308 m;
+	class_1308 m;
 	class_243 to;
 	double s;
-	public class_1335(class_1308 m) { this.m = m; }
+	class_1335(class_1308 m) { this.m = m; }
 	public void method_6239(double x, double y, double z, double s) { to = new class_243(x, y, z); this.s = s; }
 	void method_6240() {
 		if (to == null) return;

@@ -3,17 +3,17 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;
 public abstract class class_1937 implements class_4538 {
-	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("dimension")), class_2960.method_60656("overworld"));
-	public final class_5819 field_9229 = class_5819.method_43047();
-	final boolean field_9236;
-	final class_5321<class_1937> field_25176;
+	static final class_5321<class_1937> field_25179 = new class_5321<>(class_2960.method_60656("dimension"), class_2960.method_60656("overworld"));
+	public class_5819 field_9229 = class_5819.method_43047();
+	boolean field_9236;
+	class_5321<class_1937> field_25176;
 	float field_9235;
 	long gameTime, dayTime;
-	final Map<class_2338, class_2680> bs = new HashMap<>();
-	final Map<class_2338, class_2586> bes = new LinkedHashMap<>();
-	final List<class_1297> entities = new ArrayList<>();
-	public final List<class_3414> playedSounds = new ArrayList<>();
-	public final Deque<String> profilerPath = new ArrayDeque<>();
+	Map<class_2338, class_2680> bs = new HashMap<>();
+	Map<class_2338, class_2586> bes = new LinkedHashMap<>();
+	List<class_1297> entities = new ArrayList<>();
+	public List<class_3414> playedSounds = new ArrayList<>();
+	public Deque<String> profilerPath = new ArrayDeque<>();
 	protected class_1937(class_5321<class_1937> d, boolean client) { field_25176 = d; field_9236 = client; }
 	public class_5321<class_1937> method_27983() { return field_25176; }
 	public boolean method_8608() { return field_9236; }
@@ -54,7 +54,7 @@ public abstract class class_1937 implements class_4538 {
 		return method_8390(c, box, o -> t.method_18419(self, o)).stream().min(Comparator.comparingDouble(e -> e.method_5649(x, y, z))).orElse(null);
 	}
 	public void method_43128(class_1657 pl, double x, double y, double z, class_3414 s, class_3419 c, float v, float pi) { playedSounds.add(s); }
-	public void method_8396(class_1657 pl, class_2338 p, class_3414 s, class_3419 c, float v, float pi) { method_43128(pl, p.method_10263() + .5, p.method_10264() + .5, p.method_10260() + .5, s, c, v, pi); }
+	public void method_8396(class_1657 pl, class_2338 p, class_3414 s, class_3419 c, float v, float pi) { method_43128(pl, p.x + .5, p.y + .5, p.z + .5, s, c, v, pi); }
 	public void method_20290(int t, class_2338 p, int d) {}
 	public void method_33596(class_1297 e, class_6880<class_5712> ev, class_2338 p) {}
 }

@@ -5,7 +5,7 @@ public class class_2315 extends class_2248 implements class_2343 {
 	public static final class_2753 field_10918 = class_2753.method_11845("facing", class_2350.values());
 	static final Map<class_1792, class_2357> field_10919 = new HashMap<>();
 	static { class_2357.method_18346(); }
-	public class_2315() { super(field_10918); field_10646 = method_9564().method_11657(field_10918, class_2350.field_11043); }
+	class_2315() { super(field_10918); field_10646 = method_9564().method_11657(field_10918, class_2350.field_11043); }
 	public class_2586 method_10123(class_2338 p, class_2680 s) { return new class_2601(p, s); }
 	protected void method_10012(class_3218 l, class_2680 s, class_2338 p) {
 		int i;

@@ -16,7 +16,7 @@ public class class_2338 extends class_2382 {
 	}
 }
 class class_2382 {
-	final int x, y, z;
+	int x, y, z;
 	class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int method_10263() { return x; }
 	public int method_10264() { return y; }

@@ -12,7 +12,7 @@ public interface class_2357 {
 				boolean hive = b.field_24739 instanceof class_4481 && b.method_11654(class_4481.field_20420) >= 5;
 				method_27955(hive || l.method_8316(p).method_15767(class_3486.field_15517));
 				if (!method_27954()) return super.method_10135(s, st);
-				if (hive) ((class_4481) b.field_24739).method_21841(l, b, p, null, class_4482.class_4484.field_20429);
+				if (hive) { l.method_8501(p, b.method_11657(class_4481.field_20420, 0)); if (l.method_8321(p) instanceof class_4482 h) h.method_21850(null, b, class_4482.class_4484.field_20429); }
 				return method_60577(s, st, new class_1799(hive ? class_1802.field_20417 : class_1802.field_8574));
 			}
 		});
@@ -30,4 +30,10 @@ class class_2347 implements class_2357 {
 		return st;
 	}
 	static class_2338 front(class_2342 s) { return s.comp_1968().method_10093(s.comp_1969().method_11654(class_2315.field_10918)); }
+}
+abstract class class_2969 extends class_2347 {
+	boolean field_13364 = true;
+	boolean method_27954() { return field_13364; }
+	void method_27955(boolean b) { field_13364 = b; }
+	protected void method_10136(class_2342 s) { s.comp_1967().method_20290(field_13364 ? 1000 : 1001, s.comp_1968(), 0); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names).
 package net.minecraft;
 public class class_243 implements class_2374 {
-	public static final class_243 field_1353 = new class_243(0, 0, 0);
+	static final class_243 field_1353 = new class_243(0, 0, 0);
 	public double field_1352, field_1351, field_1350;
 	public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
-	static class_243 method_24953(class_2382 p) { return new class_243(p.x + .5, p.y + .5, p.z + .5); }
 	public static class_243 method_24955(class_2382 p) { return new class_243(p.x + .5, p.y, p.z + .5); }
 	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
 	class_243 method_1020(class_243 v) { return method_1031(-v.field_1352, -v.field_1351, -v.field_1350); }

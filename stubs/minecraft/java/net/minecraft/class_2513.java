@@ -2,5 +2,5 @@
 package net.minecraft;
 public class class_2513 extends class_2248 {
 	public static final class_2758 field_11584 = class_2758.method_11867("age", 0, 7);
-	public class_2513() { super(field_11584); }
+	class_2513() { super(field_11584); }
 }

@@ -5,7 +5,7 @@ public class class_310 {
 	public class_638 field_1687;
 	public class_315 field_1690 = new class_315();
 	public class_757 field_1773 = new class_757();
-	final class_1144 field_1727 = new class_1144();
+	class_1144 field_1727 = new class_1144();
 	public class_310() { field_1700 = this; }
 	public class_1144 method_1483() { return field_1727; }
 	public boolean method_1493() { return false; }

@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_3218 extends class_1937 implements class_5425 {
-	final class_4153 poi = new class_4153();
+	class_4153 poi = new class_4153();
 	public class_3218() { this(field_25179); }
 	public class_3218(class_5321<class_1937> d) { super(d, false); }
 	public class_4153 method_19494() { return poi; }

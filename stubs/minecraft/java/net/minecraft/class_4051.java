@@ -8,5 +8,5 @@ public class class_4051 {
 	public class_4051 method_18418(double r) { this.r = r; return this; }
 	public class_4051 method_36627() { return this; }
 	public class_4051 method_18420(Predicate<class_1309> p) { this.p = p; return this; }
-	public boolean method_18419(class_1309 s, class_1309 t) { return s != t && t.method_5805() && !t.method_7325() && p.test(t) && (s == null || r < 0 || s.method_5858(t) <= r * r); }
+	boolean method_18419(class_1309 s, class_1309 t) { return s != t && t.method_5805() && !t.method_7325() && p.test(t) && (s == null || r < 0 || s.method_5858(t) <= r * r); }
 }

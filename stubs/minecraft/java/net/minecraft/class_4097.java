@@ -2,10 +2,10 @@
 package net.minecraft;
 import java.util.Map;
 public abstract class class_4097<E extends class_1309> implements class_7893<E> {
-	private final Map<class_4140<?>, class_4141> c;
-	private final int d;
-	private boolean r;
-	private long u;
+	Map<class_4140<?>, class_4141> c;
+	int d;
+	boolean r;
+	long u;
 	public class_4097(Map<class_4140<?>, class_4141> c) { this(c, 60); }
 	public class_4097(Map<class_4140<?>, class_4141> c, int d) { this.c = c; this.d = d; }
 	public class_4098 method_18921() { return r ? class_4098.field_18338 : class_4098.field_18337; }

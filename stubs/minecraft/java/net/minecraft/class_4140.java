@@ -14,8 +14,8 @@ public class class_4140<U> {
 	public static final class_4140<class_1309> field_22355 = m(), field_18452 = m(), field_30243 = m();
 	public static final class_4140<Boolean> field_22475 = m(), field_28327 = m(), field_39408 = m();
 	public static final class_4140<Integer> field_28326 = m();
-	final Optional<Codec<U>> c;
+	Optional<Codec<U>> c;
 	public class_4140(Optional<Codec<U>> c) { this.c = c; }
 	static <U> class_4140<U> m() { return new class_4140<>(Optional.empty()); }
-	public Optional<Codec<U>> method_19093() { return c; }
+	Optional<Codec<U>> method_19093() { return c; }
 }

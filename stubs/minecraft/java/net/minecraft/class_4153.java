@@ -2,9 +2,9 @@
 package net.minecraft;
 import java.util.*;
 public class class_4153 {
-	final Map<class_2338, class_6880<class_4158>> records = new LinkedHashMap<>();
-	public void method_19115(class_2338 p, class_6880<class_4158> t) { records.put(p, t); }
-	public void method_19112(class_2338 p) { records.remove(p); }
+	Map<class_2338, class_6880<class_4158>> records = new LinkedHashMap<>();
+	void method_19115(class_2338 p, class_6880<class_4158> t) { records.put(p, t); }
+	void method_19112(class_2338 p) { records.remove(p); }
 	public java.util.stream.Stream<class_4156> method_19125(java.util.function.Predicate<class_6880<class_4158>> t, class_2338 c, int r, class_4155 o) {
 		return records.entrySet().stream().filter(e -> e.getKey().method_10262(c) <= r * r && t.test(e.getValue())).map(e -> new class_4156(e.getKey()));
 	}

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 public class class_4482 extends class_2586 {
 	public static final int field_31312 = 3;
-	final List<class_9309> field_20423 = new ArrayList<>();
+	List<class_9309> field_20423 = new ArrayList<>();
 	public class_4482(class_2338 p, class_2680 s) { super(class_2591.field_20431, p, s); }
 	public boolean method_22400() { return field_20423.isEmpty(); }
 	public boolean method_21856() { return field_20423.size() == field_31312; }
@@ -11,7 +11,7 @@ public class class_4482 extends class_2586 {
 	public static int method_23902(class_2680 s) { return s.method_11654(class_4481.field_20420); }
 	public void method_21850(class_1657 pl, class_2680 s, class_4484 st) {
 		for (var e : method_21852(s, st))
-			if (pl != null && e instanceof class_4466 b && pl.method_19538().method_1025(b.method_19538()) <= 16) { if (class_3922.method_23895(field_11863, field_11867)) b.method_21807(400); else b.method_5980(pl); }
+			if (pl != null && e instanceof class_4466 b && pl.method_5858(b) <= 16) { if (class_3922.method_23895(field_11863, field_11867)) b.method_21807(400); else b.method_5980(pl); }
 	}
 	private List<class_1297> method_21852(class_2680 s, class_4484 st) {
 		List<class_1297> out = new ArrayList<>();
@@ -21,7 +21,7 @@ public class class_4482 extends class_2586 {
 	public void method_21848(class_1297 e) {
 		if (field_20423.size() >= field_31312) return;
 		method_35292(class_9309.method_57586(e));
-		field_11863.method_43128(null, field_11867.method_10263(), field_11867.method_10264(), field_11867.method_10260(), class_3417.field_20609, class_3419.field_15245, 1, 1);
+		field_11863.method_43128(null, field_11867.x, field_11867.y, field_11867.z, class_3417.field_20609, class_3419.field_15245, 1, 1);
 		e.method_31472();
 	}
 	public void method_35292(class_9309 o) { field_20423.add(o); }
@@ -35,16 +35,16 @@ public class class_4482 extends class_2586 {
 			if (st == class_4484.field_20428) {
 				b.method_21788();
 				int h = method_23902(s);
-				if (h < 5) l.method_8501(p, s.method_11657(class_4481.field_20420, Math.min(5, h + (l.field_9229.method_43048(100) == 0 ? 2 : 1))));
+				if (h < 5) l.method_8501(p, s.method_11657(class_4481.field_20420, h + 1));
 			}
 			if (out != null) out.add(b);
 		}
 		double k = blocked ? 0 : .55 + e.method_17681() / 2;
-		e.method_5808(p.method_10263() + .5 + k * d.method_10148(), p.method_10264() + .5 - e.method_17682() / 2, p.method_10260() + .5 + k * d.method_10165(), 0, 0);
+		e.method_5808(p.x + .5 + k * d.x, p.y + .5 - e.method_17682() / 2, p.z + .5 + k * d.z, 0, 0);
 		l.method_8396(null, p, class_3417.field_20610, class_3419.field_15245, 1, 1);
 		return l.method_8649(e);
 	}
-	public static void method_31656(class_1937 l, class_2338 p, class_2680 s, class_4482 h) {
+	static void method_31656(class_1937 l, class_2338 p, class_2680 s, class_4482 h) {
 		h.field_20423.removeIf(o -> o.ticks++ > o.min && method_21855(l, p, s, o, null, o.data.method_10577("HasNectar") ? class_4484.field_20428 : class_4484.field_20429, null));
 	}
 	protected void method_11014(class_2487 t, class_7225.class_7874 r) {
@@ -61,14 +61,13 @@ public class class_4482 extends class_2586 {
 	public void method_57569(class_2487 t) {}
 	public enum class_4484 { field_20428, field_20429, field_21052 }
 	public static final class class_9309 {
-		final class_2487 data;
-		int ticks;
-		final int min;
+		class_2487 data;
+		int ticks, min;
 		public class_9309(class_2487 d, int t, int m) { data = d; ticks = t; min = m; }
 		public static class_9309 method_57586(class_1297 e) { var t = new class_2487(); e.method_5662(t); return new class_9309(t, 0, t.method_10577("HasNectar") ? 2400 : 600); }
 		public class_1297 method_57588(class_1937 l, class_2338 p) {
 			var t = data.method_10553();
-			for (var k : List.of("Brain", "CannotEnterHiveTicks", "TicksSincePollination", "CropsGrownSincePollination")) t.method_10551(k);
+			t.method_10551("Brain");
 			var e = class_1299.method_5892(t, l).orElse(null);
 			if (e instanceof class_4466 b) { b.method_57301(p); b.method_5875(true); }
 			return e;

@@ -3,9 +3,9 @@ package net.minecraft;
 import java.util.*;
 import static net.minecraft.class_4140.*;
 public class class_4806 extends class_4097<class_1429> {
-	final class_1299<?> e;
-	final float s;
-	final int a;
+	class_1299<?> e;
+	float s;
+	int a;
 	long u;
 	public class_4806(class_1299<? extends class_1429> e, float s, int a) { super(Map.of(field_18442, class_4141.field_18456, field_18448, class_4141.field_18457), 110); this.e = e; this.s = s; this.a = a; }
 	protected boolean method_18919(class_3218 l, class_1429 o) { return o.method_6479() && method_24548(o).isPresent(); }

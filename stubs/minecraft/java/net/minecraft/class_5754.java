@@ -4,7 +4,7 @@ import java.util.function.Function;
 import static net.minecraft.class_4140.*;
 import static net.minecraft.class_4141.*;
 public class class_5754 extends class_4097<class_1314> {
-	final Function<class_1309, Float> s;
+	Function<class_1309, Float> s;
 	public class_5754(Function<class_1309, Float> s) { super(java.util.Map.of(field_28325, field_18456, field_28326, field_18457, field_18448, field_18457, field_39408, field_18457)); this.s = s; }
 	protected boolean method_18915(long t) { return false; }
 	protected boolean method_18927(class_3218 l, class_1314 m, long t) { return method_19546(m); }

@@ -5,7 +5,6 @@ public interface class_5819 extends java.util.random.RandomGenerator {
 	void method_43052(long seed);
 	default int method_43048(int b) { return nextInt(b); }
 	default float method_43057() { return nextFloat(); }
-	default int method_39332(int a, int b) { return nextInt(b - a + 1) + a; }
 }
 class class_5820 extends java.util.Random implements class_5819 {
 	public void method_43052(long s) { setSeed(s); }

@@ -2,8 +2,8 @@
 package net.minecraft;
 import java.util.*;
 public class class_638 extends class_1937 {
-	final class_3218 server;
-	final Set<class_1297> seen = new HashSet<>();
+	class_3218 server;
+	Set<class_1297> seen = new HashSet<>();
 	public class_638(class_3218 server) { super(server.method_27983(), true); this.server = server; }
 	protected Iterable<class_1297> allEntities() { return server.method_27909(); }
 	public Iterable<class_1297> method_18112() { return allEntities(); }

@@ -8,6 +8,6 @@ public interface class_9323 {
 	class class_9324 {
 		Map<class_9331<?>, Object> m = new HashMap<>();
 		public <T> class_9324 method_57840(class_9331<T> t, T v) { m.put(t, v); return this; }
-		class_9323 method_57838() { Map<class_9331<?>, Object> c = new HashMap<>(m); return () -> c; }
+		class_9323 method_57838() { var c = new HashMap<>(m); return () -> c; }
 	}
 }

@@ -59,7 +59,6 @@ public final class BeeAi {
                 new class_5753(ModMemoryTypes.POLLINATING_COOLDOWN.get()),
                 new class_5753(ModMemoryTypes.COOLDOWN_LOCATE_HIVE.get()),
                 new class_5753(class_4140.field_28326)));
-        // Hive work first, so a bee that wants its hive starts that before anything else this tick.
         brain.method_18882(class_4168.field_18595, 10, ImmutableList.<class_7893<? super class_4466>>of(
                 new EnterHiveTask(),
                 new GoToHiveTask(),
@@ -72,7 +71,6 @@ public final class BeeAi {
                 new GrowCropTask(),
                 class_7895.method_47067(8.0F, class_6019.method_35017(30, 60)),
                 class_7898.<class_4466>method_47227(BeeAi::mayWander, class_4818.method_47014(WANDER_SPEED))));
-        // The activity is only allowed while ATTACK_TARGET is present and erases it when it stops.
         brain.method_24527(class_4168.field_22396, 10, ImmutableList.<class_7893<? super class_4466>>of(
                 class_4828.method_47132(),
                 class_4822.method_47094(ATTACK_SPEED),
@@ -84,21 +82,12 @@ public final class BeeAi {
         return brain;
     }
 
-    /**
-     * Wandering would keep replacing the walk target, so it waits while the bee has a flower or is
-     * heading for its home.
-     */
     private static boolean mayWander(class_4466 bee) {
         return !bee.method_18868().method_18896(ModMemoryTypes.FLOWER_POS.get())
                 && !(bee.method_18868().method_18904(ModMemoryTypes.WANTS_HIVE.get()).orElse(false)
                         && ((HiveMemory) bee).lorvivex$getMemorizedHome() != null);
     }
 
-    /**
-     * A spawned, bred or released bee starts with short random cooldowns, so bees created together
-     * do not all look for flowers and hives on the same tick. POLLINATING_COOLDOWN is the memory
-     * BeehiveOccupantMixin checks to tell such a bee from one that was never initialized.
-     */
     public static void initMemories(class_4466 bee, class_5819 random) {
         class_4095<class_4466> brain = bee.method_18868();
         brain.method_18878(ModMemoryTypes.POLLINATING_COOLDOWN.get(), 20 + random.method_43048(41));

@@ -20,7 +20,6 @@ import net.minecraft.class_4466;
 public final class HivePathScheduler {
     private static final int REQUESTS_PER_TICK = 4;
     private static final double SPEED = 1.0D;
-    // Weak keys, so an unloaded level is not kept alive by its scheduler.
     private static final Map<class_3218, HivePathScheduler> SCHEDULERS = new WeakHashMap<>();
 
     private final Map<class_4466, Request> queue = new LinkedHashMap<>();
@@ -32,10 +31,6 @@ public final class HivePathScheduler {
         return SCHEDULERS.computeIfAbsent(level, key -> new HivePathScheduler());
     }
 
-    /**
-     * Queues a search toward target. An earlier request of the same bee is replaced and from then
-     * on reports the outcome of this one, so a holder of the old request is not left waiting.
-     */
     public Request request(class_4466 bee, class_2338 target, boolean recalculation) {
         Request request = new Request(bee, target, recalculation);
         Request previous = queue.remove(bee);
@@ -48,16 +43,12 @@ public final class HivePathScheduler {
         return queue.containsKey(bee);
     }
 
-    /**
-     * A cancelled request reports FAILED.
-     */
     public void cancel(class_4466 bee) {
         Request request = queue.remove(bee);
         if (request != null) request.complete(Result.FAILED, bee.method_37908().method_8510());
     }
 
     public void tick() {
-        // Taken off the queue before running, so a run that queues again cannot disturb the loop.
         List<Request> batch = new ArrayList<>(REQUESTS_PER_TICK);
         Iterator<Request> iterator = queue.values().iterator();
         while (batch.size() < REQUESTS_PER_TICK && iterator.hasNext()) {
@@ -75,17 +66,13 @@ public final class HivePathScheduler {
         class_1408 navigation = bee.method_5942();
         class_11 path = null;
         if (bee.method_31481()) {
-            // A removed bee gets no path.
         } else if (request.recalculation) {
-            // Only a navigation still heading for the target is recalculated; the path it ends
-            // up with is judged.
             if (request.target.equals(navigation.method_6355())) {
                 ((HiveRecalculationAccess) navigation).lorvivex$recomputeHivePathNow();
                 path = navigation.method_6345();
             }
         } else {
             path = navigation.method_6348(request.target, 1);
-            // A partial path still moves the bee closer; only its result says FAILED.
             if (path != null) navigation.method_6334(path, SPEED);
         }
         request.complete(path != null && path.method_21655() ? Result.REACHED : Result.FAILED, time);
@@ -120,9 +107,6 @@ public final class HivePathScheduler {
             return replacement != null ? replacement.result() : result;
         }
 
-        /**
-         * Game time when the request ran, -1 while it is pending.
-         */
         public long completedAt() {
             return replacement != null ? replacement.completedAt() : completedAt;
         }

@@ -16,8 +16,6 @@ public final class NavigationBudget {
     }
 
     public static class_11 createPath(class_1408 navigation, float range, class_2338 target, int accuracy) {
-        // The previous value is restored rather than reset to 1, so a multiplier set by someone
-        // else survives.
         float previous = ((PathNavigationAccessor) navigation).lorvivex$getMaxVisitedNodesMultiplier();
         navigation.method_23964(range);
         try {

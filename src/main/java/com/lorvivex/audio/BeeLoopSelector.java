@@ -27,7 +27,6 @@ public final class BeeLoopSelector {
         candidates.add(new Candidate(id, rank));
     }
 
-    /** The selected ids, nearest (by rank) first; ties go to the lower id. */
     public Set<Integer> selected() {
         Set<Integer> selected = new LinkedHashSet<>();
         if (maxLoops <= 0) return selected;

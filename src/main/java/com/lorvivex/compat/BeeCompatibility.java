@@ -37,17 +37,14 @@ public final class BeeCompatibility {
         if (bumblezoneLoaded()) BumblezoneBrain.configure(brain);
     }
 
-    /** True when a compat mod chose the bee's activity. */
     public static boolean selectActivity(class_4466 bee) {
         return bumblezoneLoaded() && BumblezoneBrain.selectActivity(bee);
     }
 
-    /** A player bees do not get angry at when a hive is harvested unsafely. */
     public static boolean protectedPlayer(class_1657 player) {
         return bumblezoneLoaded() && BumblezoneBrain.wearer(player);
     }
 
-    /** Called when a player shears a hive for honeycomb; no supported mod reacts to it yet. */
     public static void shear(class_1799 stack, class_1657 player, class_1937 level, class_2338 pos) {
     }
 }

@@ -37,7 +37,6 @@ public final class LorviVexConfig {
             try (Reader reader = Files.newBufferedReader(file)) {
                 properties.load(reader);
             } catch (IOException | IllegalArgumentException e) {
-                // An unreadable file counts as absent: every setting keeps its default.
                 properties.clear();
             }
         }
@@ -46,13 +45,11 @@ public final class LorviVexConfig {
         hivePathFailuresBeforeBlacklist = intValue(properties, "hivePathFailuresBeforeBlacklist", 3, 1);
         maxWanderRadius = intValue(properties, "maxWanderRadius", 16, 1);
         hiveCapacity = intValue(properties, "hiveCapacity", class_4482.field_31312, 1);
-        // Below 5 a hive could never hold one harvest.
         honeyCapacity = intValue(properties, "honeyCapacity", 20, 5);
         adaptiveEntitySensing = booleanValue(properties, "adaptiveEntitySensing", true);
         ClientAudioConfig.load(properties);
     }
 
-    /** The value of key, or def when it is absent, not an integer or below min. */
     public static int intValue(Properties properties, String key, int def, int min) {
         String value = properties.getProperty(key);
         if (value == null) return def;
@@ -64,7 +61,6 @@ public final class LorviVexConfig {
         }
     }
 
-    /** The value of key, or def when it is absent or neither true nor false. */
     public static boolean booleanValue(Properties properties, String key, boolean def) {
         String value = properties.getProperty(key);
         if (value == null) return def;

@@ -18,7 +18,6 @@ import net.minecraft.class_4466;
  * one bee at a time; claims are held by bee UUID, so no entity is kept alive here.
  */
 public final class HiveFlowerService {
-    /** A claim its bee never released (the bee died or entered a hive) lapses after this long. */
     private static final long CLAIM_TICKS = 1200L;
 
     private static final Map<class_3218, Map<class_2338, Map<class_2338, Claim>>> LEVELS = new WeakHashMap<>();
@@ -26,7 +25,6 @@ public final class HiveFlowerService {
     private HiveFlowerService() {
     }
 
-    /** Claims the free flower nearest to bee within maxWanderRadius() of home and returns it, or null. */
     public static synchronized class_2338 claim(class_3218 level, class_2338 home, class_4466 bee) {
         if (home == null) return null;
         long now = level.method_8510();
@@ -51,13 +49,11 @@ public final class HiveFlowerService {
         return best;
     }
 
-    /** Drops bee's claim at home's flowers. */
     public static synchronized void release(class_3218 level, class_2338 home, class_4466 bee) {
         UUID id = bee.method_5667();
         claims(level, home).values().removeIf(claim -> claim.bee.equals(id));
     }
 
-    /** Forgets a flower that is no longer one, with any claim on it. */
     public static synchronized void invalidate(class_3218 level, class_2338 home, class_2338 flowerPos) {
         claims(level, home).remove(flowerPos);
     }
@@ -68,7 +64,6 @@ public final class HiveFlowerService {
         return claims == null ? new HashMap<>() : claims;
     }
 
-    /** A loaded block in FLOWERS holding no fluid, as PollinateFlowerTask checks. */
     private static boolean isFlower(class_3218 level, class_2338 pos) {
         if (!level.method_22340(pos)) return false;
         class_2680 state = level.method_8320(pos);

@@ -16,7 +16,6 @@ import net.minecraft.class_5819;
  * HONEY_LEVEL shows it as far as 0..5 allows.
  */
 public final class HiveHoneyService {
-    /** What one harvest takes: the honey of a full vanilla hive. */
     public static final int HARVEST = 5;
     private static final int MAX_LEVEL = 5;
 
@@ -27,14 +26,12 @@ public final class HiveHoneyService {
         return ((HiveHoneyStorage) hive).lorvivex$getHoney();
     }
 
-    /** The loaded hive at pos gains amount, capped at honeyCapacity(). */
     public static void add(class_1937 level, class_2338 pos, int amount) {
         class_4482 hive = HiveSafetyService.loadedHive(level, pos);
         if (hive == null || amount <= 0) return;
         HiveHoneyStorage storage = (HiveHoneyStorage) hive;
         if (storage.lorvivex$isLoadingOccupants()) return;
         int honey = storage.lorvivex$getHoney();
-        // A store already above a lowered capacity is not cut down by a deposit.
         storage.lorvivex$restoreHoney(Math.max(honey, Math.min(honey + amount, LorviVexConfig.honeyCapacity())));
         sync(level, pos, storage.lorvivex$getHoney());
     }
@@ -43,7 +40,6 @@ public final class HiveHoneyService {
         return get(hive) >= HARVEST;
     }
 
-    /** Takes one harvest, if there is one, and shows the rest on the block. */
     public static void consume(class_4482 hive) {
         HiveHoneyStorage storage = (HiveHoneyStorage) hive;
         int honey = storage.lorvivex$getHoney();
@@ -55,18 +51,15 @@ public final class HiveHoneyService {
         }
     }
 
-    /** 0 for an empty store, 15 for a full one, at least 1 for any honey. */
     public static int comparatorLevel(int honey) {
         if (honey <= 0) return 0;
         return Math.max(1, Math.min(15, honey * 15 / LorviVexConfig.honeyCapacity()));
     }
 
-    /** The honeycomb a harvest drops: 2 to 4, 3 on average like the game's fixed 3. */
     public static class_1799 randomHoneycomb(class_5819 random) {
         return new class_1799(class_1802.field_20414, 2 + random.method_43048(3));
     }
 
-    /** Shows min(honey, 5) in the block's HONEY_LEVEL; leaves the block alone when it shows it already. */
     static void sync(class_1937 level, class_2338 pos, int honey) {
         class_2680 state = level.method_8320(pos);
         if (!state.method_28498(class_4481.field_20420)) return;

@@ -6,10 +6,6 @@ package com.lorvivex.hive;
 public final class HiveRuntimeState {
     private long lastTransitionSound = Long.MIN_VALUE;
 
-    /**
-     * Allows a sound when none played within intervalTicks before gameTime, and records it. An
-     * interval of 0 or less allows every sound.
-     */
     public boolean allowTransitionSound(long gameTime, int intervalTicks) {
         if (intervalTicks > 0 && lastTransitionSound != Long.MIN_VALUE
                 && gameTime >= lastTransitionSound && gameTime - lastTransitionSound < intervalTicks) {

@@ -18,7 +18,6 @@ public final class HiveTransitionSounds {
     private HiveTransitionSounds() {
     }
 
-    /** Runs action with hive as the release context; the previous context is restored after. */
     public static <T> T duringRelease(class_4482 hive, Supplier<T> action) {
         class_4482 previous = RELEASING.get();
         RELEASING.set(hive);
@@ -33,7 +32,6 @@ public final class HiveTransitionSounds {
         }
     }
 
-    /** Whether an exit sound at pos may play now; with no hive there it may. */
     public static boolean allowExit(class_1937 level, class_2338 pos) {
         class_4482 context = RELEASING.get();
         class_4482 hive = context != null && context.method_11016().equals(pos) ? context

@@ -37,8 +37,6 @@ public final class HoneyBottleDispenseBehavior implements class_2357 {
             level.method_8501(pos, state.method_11657(class_4481.field_20420, 5));
         }
         class_1799 result = original.dispense(source, stack);
-        // The wrapped behavior empties a full hive's level when it fills a bottle; only then is
-        // the harvest taken from the store.
         class_2680 after = level.method_8320(pos);
         if (after.method_28498(class_4481.field_20420) && after.method_11654(class_4481.field_20420) < 5) {
             HiveHoneyService.consume(hive);

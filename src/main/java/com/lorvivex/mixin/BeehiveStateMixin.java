@@ -46,7 +46,6 @@ public abstract class BeehiveStateMixin implements HiveHoneyStorage, HiveRuntime
 
     @Override
     public HiveRuntimeState lorvivex$getRuntimeState() {
-        // Created on first use, so hives that never play a sound carry no state.
         if (lorvivex$runtimeState == null) {
             lorvivex$runtimeState = new HiveRuntimeState();
         }

@@ -18,9 +18,6 @@ public final class BeeScaleService {
     private BeeScaleService() {
     }
 
-    /**
-     * False while the bee has no level or no scale attribute yet.
-     */
     public static boolean apply(class_4466 bee) {
         if (bee.method_37908() == null) {
             return false;
@@ -34,7 +31,6 @@ public final class BeeScaleService {
     }
 
     static double scaleFor(UUID id) {
-        // java.util.Random gives the same first value for the same seed on every run.
         return MIN_SCALE + SCALE_SPREAD * new Random(id.getMostSignificantBits() ^ id.getLeastSignificantBits()).nextDouble();
     }
 }

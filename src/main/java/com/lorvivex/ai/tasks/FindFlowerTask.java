@@ -20,7 +20,6 @@ import net.minecraft.class_4466;
  * limit; a found flower clears the count.
  */
 public final class FindFlowerTask extends class_4097<class_4466> {
-    /** A failed search waits this long before the next one. */
     private static final long RETRY_TICKS = 40L;
 
     private long retryAt = Long.MIN_VALUE;
@@ -36,9 +35,6 @@ public final class FindFlowerTask extends class_4097<class_4466> {
                 && !bee.method_18868().method_18904(ModMemoryTypes.WANTS_HIVE.get()).orElse(false);
     }
 
-    /**
-     * Never continues, so each start is one search.
-     */
     @Override protected boolean method_18927(class_3218 level, class_4466 bee, long gameTime) { return false; }
 
     @Override
