@@ -37,6 +37,7 @@ public final class LorviVexConfig {
             try (Reader reader = Files.newBufferedReader(file)) {
                 properties.load(reader);
             } catch (IOException | IllegalArgumentException e) {
+                // An unreadable file counts as absent: every setting keeps its default.
                 properties.clear();
             }
         }
