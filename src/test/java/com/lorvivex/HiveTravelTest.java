@@ -77,6 +77,20 @@ class HiveTravelTest {
     }
 
     @Test
+    void hiveBeyondTheTravelBudgetIsBlacklisted() throws Exception {
+        withConfig("maxWanderRadius=1", () -> { // 80 ticks of travel
+            class_3218 level = new class_3218();
+            hive(level, HOME);
+            class_4466 bee = bee(level, HOME, 150.5, 0.5);
+            tick(level, 60);
+            assertEquals(HOME, home(bee));
+            tick(level, 60);
+            assertNull(home(bee));
+            assertEquals(at(level, HOME), blacklist(bee));
+        });
+    }
+
+    @Test
     void entersHomeNearbyBlacklistsFullHiveAndDropsMissingOne() {
         class_3218 level = new class_3218();
         class_4482 hive = hive(level, HOME);
