@@ -66,6 +66,7 @@ public final class HivePathScheduler {
         class_1408 navigation = bee.method_5942();
         class_11 path = null;
         if (bee.method_31481()) {
+            // A removed bee gets no path.
         } else if (request.recalculation) {
             if (request.target.equals(navigation.method_6355())) {
                 ((HiveRecalculationAccess) navigation).lorvivex$recomputeHivePathNow();

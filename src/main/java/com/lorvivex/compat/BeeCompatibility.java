@@ -46,5 +46,6 @@ public final class BeeCompatibility {
     }
 
     public static void shear(class_1799 stack, class_1657 player, class_1937 level, class_2338 pos) {
+        // No supported mod reacts to a player shearing a hive yet.
     }
 }
