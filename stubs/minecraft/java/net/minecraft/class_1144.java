@@ -3,12 +3,8 @@ package net.minecraft;
 import java.util.*;
 public class class_1144 {
 	public List<class_1113> playing = new ArrayList<>();
-	public void method_4873(class_1113 s) { if (!playing.contains(s)) playing.add(s); }
-	public void method_22140(class_1117 s) { method_4873(s); }
+	public void method_22140(class_1117 s) { if (!playing.contains(s)) playing.add(s); }
 	public void method_4870(class_1113 s) { playing.remove(s); }
 	public boolean method_4877(class_1113 s) { return playing.contains(s); }
 	void method_18670(boolean paused) { if (!paused) playing.removeIf(s -> !(s instanceof class_1117 t) || t.method_4793()); }
-}
-interface class_1117 extends class_1113 {
-	boolean method_4793();
 }

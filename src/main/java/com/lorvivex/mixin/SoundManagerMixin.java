@@ -2,7 +2,7 @@ package com.lorvivex.mixin;
 
 import com.lorvivex.client.BeeAudioController;
 
-import net.minecraft.class_1113;
+import net.minecraft.class_1117;
 import net.minecraft.class_1144;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1144.class)
 public abstract class SoundManagerMixin {
     /** A bee loop the audio controller did not start is not played. */
-    @Inject(method = "method_4873", at = @At("HEAD"), cancellable = true)
-    private void lorvivex$limitBeeLoops(class_1113 sound, CallbackInfo ci) {
+    @Inject(method = "method_22140", at = @At("HEAD"), cancellable = true)
+    private void lorvivex$limitBeeLoops(class_1117 sound, CallbackInfo ci) {
         if (!BeeAudioController.allow(sound)) {
             ci.cancel();
         }
