@@ -50,9 +50,11 @@ class HiveTravelTest {
     void goesHomeOnScheduledPathsAndRecalculatesWithinTheHiveBudget() {
         class_3218 level = new class_3218();
         class_4482 hive = hive(level, HOME);
-        class_4466 bee = bee(level, HOME, 16.5, 0.5);
+        class_4466 bee = bee(level, HOME, 16.5, 0.5), walled = bee(level, HOME, -16.5, 0.5);
+        solid(level, -5, -5, 59, 69, -5, 5); // the first path gets the hive budget too
         tick(level, 21);
         assertEquals(HOME, bee.method_5942().method_6355());
+        assertTrue(walled.method_5942().method_6345().method_21655());
         class_11 path = bee.method_5942().method_6345();
         solid(level, 5, 5, 59, 69, -5, 5); // too wide to go round with the plain search budget
         assertTrue(HivePathScheduler.get(level).pending(bee), "queued, not run at once");
@@ -60,7 +62,7 @@ class HiveTravelTest {
         tick(level, 1);
         assertTrue(bee.method_5942().method_6345().method_21655());
         tick(level, 200);
-        assertTrue(bee.method_31481() && hive.method_23903() == 1);
+        assertTrue(bee.method_31481() && walled.method_31481() && hive.method_23903() == 2);
     }
 
     @Test

@@ -73,7 +73,7 @@ public final class HivePathScheduler {
                 path = navigation.method_6345();
             }
         } else {
-            path = navigation.method_6348(request.target, 1);
+            path = NavigationBudget.createPath(navigation, 10.0F, request.target, 1);
             if (path != null) navigation.method_6334(path, SPEED);
         }
         request.complete(path != null && path.method_21655() ? Result.REACHED : Result.FAILED, time);
