@@ -59,7 +59,7 @@ class BeeBrainTest {
     @Test // job 9
     void floatsInWaterAndWhenLeashed() {
         class_3218 level = new class_3218();
-        place(level, new class_2338(0, 64, 0), class_2246.field_10382);
+        for (int y = 64; y < 68; y++) place(level, new class_2338(0, y, 0), class_2246.field_10382);
         class_4466 swimmer = bee(level, 0.5, 64, 0.5);
         place(level, new class_2338(8, 63, 0), class_2246.field_10219);
         class_4466 bee = bee(level, 8.5, 64, 0.5);
@@ -69,6 +69,8 @@ class BeeBrainTest {
         bee.method_18868().method_18875(class_4140.field_18445);
         tick(level, 1);
         assertTrue(bee.method_23318() > 64);
+        for (int t = 0; t < 300 && swimmer.method_23318() < 67; t++) tick(level, 1);
+        assertTrue(swimmer.method_23318() >= 67, "rose from the bottom of deep water");
     }
 
     @Test // job 10

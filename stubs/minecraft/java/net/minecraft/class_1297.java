@@ -42,7 +42,7 @@ public abstract class class_1297 {
 	public double method_5649(double x, double y, double z) { return method_19538().method_1028(x, y, z); }
 	public double method_5858(class_1297 e) { return e.method_5649(x, y, z); }
 	public void method_5783(class_3414 s, float v, float p) { if (!method_5701()) field_6002.method_43128(null, x, y, z, s, class_3419.field_15254, v, p); }
-	public double method_5861(class_6862<class_3611> f) { var p = method_24515(); return field_6002.method_8316(p).method_15767(f) ? p.y + 1 - y : 0; }
+	public double method_5861(class_6862<class_3611> f) { double h = 0; for (int b = (int) Math.floor(y); b < y + method_17682(); b++) if (field_6002.method_8316(class_2338.method_49637(x, b, z)).method_15767(f)) h = b + 1 - y; return h; }
 	public boolean method_5799() { return method_5861(class_3486.field_15517) > 0; }
 	public boolean method_5771() { return method_5861(class_3486.field_15518) > 0; }
 	public double method_29241() { return method_5751() < 0.4 ? 0 : 0.4; }

@@ -55,7 +55,7 @@ public class class_1408 {
 		var p = field_6681.field_52.get(field_6681.field_54);
 		float w = field_6684.method_17681(), r = Math.max(w / 2, 0.75F - w / 2);
 		double o = (int) (w + 1) * 0.5, x = p.x + o, y = p.y, z = p.z + o;
-		if (Math.abs(x - field_6684.x) < r && Math.abs(z - field_6684.z) < r && Math.abs(y - field_6684.y) < (field_6684.noGravity ? r : 1)) { field_6681.field_54++; method_6360(); }
+		if (Math.abs(x - field_6684.x) < r && Math.abs(z - field_6684.z) < r && Math.abs(y - field_6684.y) < 1) { field_6681.field_54++; method_6360(); }
 		else field_6684.move.method_6239(x, y, z, field_6668);
 	}
 	boolean method_18053(class_2338 p) { return !field_6679 && !method_6357() && field_6681.field_52.subList(field_6681.field_54, field_6681.method_38()).contains(p); }
