@@ -84,12 +84,13 @@ class BeeBrainTest {
             assertNotEquals(1.0F, b.method_55693());
         }
         bee.method_18868().method_18875(POLLINATING_COOLDOWN.get());
+        float scale = bee.method_55693();
         hive.method_21848(bee);
         tick(level, 610);
         class_4466 out = bees(level).get(0);
         assertEquals(hivePos, home(out));
         assertTrue(mem(out, POLLINATING_COOLDOWN).isPresent());
-        assertNotEquals(1.0F, out.method_55693());
+        assertEquals(scale, out.method_55693()); // kept through the stay
     }
 
     @Test // job 11

@@ -50,9 +50,10 @@ public abstract class class_1309 extends class_1297 {
 	public class_1799 method_5998(class_1268 h) { return method_6118(method_56079(h)); }
 	public void method_6122(class_1268 h, class_1799 i) { items.put(method_56079(h), i); }
 	public static class_1304 method_56079(class_1268 h) { return h == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; }
-	public void method_5652(class_2487 t) { t.method_10549("Health", health); field_18321.method_28310(class_2509.field_11560).result().ifPresent(b -> t.method_10566("Brain", b)); }
+	public void method_5652(class_2487 t) { t.method_10549("Health", health); t.method_10549("attributes", method_45325(class_5134.field_47760)); field_18321.method_28310(class_2509.field_11560).result().ifPresent(b -> t.method_10566("Brain", b)); }
 	public void method_5749(class_2487 t) {
 		if (t.method_10545("Health")) health = (float) t.method_10574("Health");
+		if (t.method_10545("attributes")) attr(class_5134.field_47760, t.method_10574("attributes"));
 		if (t.method_10545("Brain")) field_18321 = method_18867(new Dynamic<>(class_2509.field_11560, t.method_10580("Brain")));
 	}
 }

@@ -67,7 +67,7 @@ public class class_4482 extends class_2586 {
 		public static class_9309 method_57586(class_1297 e) { var t = new class_2487(); e.method_5662(t); return new class_9309(t, 0, t.method_10577("HasNectar") ? 2400 : 600); }
 		public class_1297 method_57588(class_1937 l, class_2338 p) {
 			var t = data.method_10553();
-			t.method_10551("Brain");
+			t.method_10551("Brain"); t.method_10551("UUID");
 			var e = class_1299.method_5892(t, l).orElse(null);
 			if (e instanceof class_4466 b) { b.method_57301(p); b.method_5875(true); }
 			return e;

@@ -8,8 +8,8 @@ import net.minecraft.class_4466;
 import net.minecraft.class_5134;
 
 /**
- * Gives every bee a body scale of its own, fixed by its UUID, so applying it again (after a load
- * or a stay in the hive) gives the same size. Babies follow the same rule.
+ * Gives every bee without one a body scale of its own, drawn from its UUID; a scale it already
+ * carries (restored after a load or a stay in the hive) is kept. Babies follow the same rule.
  */
 public final class BeeScaleService {
     private static final double MIN_SCALE = 0.9D;
@@ -26,7 +26,9 @@ public final class BeeScaleService {
         if (scale == null) {
             return false;
         }
-        scale.method_6192(scaleFor(bee.method_5667()));
+        if (scale.method_6201() == 1.0D) {
+            scale.method_6192(scaleFor(bee.method_5667()));
+        }
         return true;
     }
 
