@@ -59,7 +59,8 @@ class BeeBrainTest {
     @Test // job 9
     void floatsInWaterAndWhenLeashed() {
         class_3218 level = new class_3218();
-        for (int y = 64; y < 68; y++) place(level, new class_2338(0, y, 0), class_2246.field_10382);
+        for (class_2338 p : class_2338.method_10097(new class_2338(-1, 63, -1), new class_2338(1, 67, 1))) // a 4-deep shaft of water
+            place(level, p.method_10062(), p.method_10263() == 0 && p.method_10260() == 0 && p.method_10264() > 63 ? class_2246.field_10382 : class_2246.field_10219);
         class_4466 swimmer = bee(level, 0.5, 64, 0.5);
         place(level, new class_2338(8, 63, 0), class_2246.field_10219);
         class_4466 bee = bee(level, 8.5, 64, 0.5);
