@@ -3,7 +3,6 @@ package com.lorvivex.ai.sensors;
 import com.lorvivex.config.LorviVexConfig;
 
 import net.minecraft.class_1296;
-import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_4466;
@@ -59,7 +58,8 @@ public final class BeeAdultSensor extends class_5356 {
         return scanCount;
     }
 
-    protected void method_19101(class_3218 level, class_1309 entity) {
-        method_29531(level, (class_1296) entity);
+    @Override
+    protected void method_19101(class_3218 level, class_1296 entity) {
+        method_29531(level, entity);
     }
 }
