@@ -40,7 +40,7 @@ public abstract class HiveNavigationMixin implements HiveRecalculationAccess {
         // The flag lets lorvivex$recomputeHivePathNow reach the vanilla body. Without it, that
         // call would just be queued again.
         if (this.lorvivex$executingHiveRecalculation
-                || !(((net.minecraft.class_1308)this.field_6684) instanceof net.minecraft.class_4466 bee)) {
+                || !(this.field_6684 instanceof net.minecraft.class_4466 bee)) {
             return;
         }
         if (!(bee.method_37908() instanceof net.minecraft.class_3218 level)) {

@@ -3,15 +3,12 @@ package com.lorvivex.ai.sensors;
 import com.lorvivex.registry.ModMemoryTypes;
 import com.google.common.collect.ImmutableSet;
 
-import java.util.List;
 import java.util.Set;
 
-import net.minecraft.class_11;
 import net.minecraft.class_1309;
 import net.minecraft.class_3218;
 import net.minecraft.class_4140;
 import net.minecraft.class_4148;
-import net.minecraft.class_4208;
 
 /**
  * This sensor senses nothing and only reports the mod's bee memories.
@@ -26,12 +23,12 @@ public final class BeeSensor extends class_4148<class_1309> {
         // ImmutableSet.of drops a duplicate entry silently, so listing a memory twice neither
         // throws nor grows the set.
         return ImmutableSet.of(
-                (class_4140<class_4208>) ModMemoryTypes.FLOWER_POS.get(),
-                (class_4140<class_11>) ModMemoryTypes.LAST_PATH.get(),
-                (class_4140<List<class_4208>>) ModMemoryTypes.HIVE_BLACKLIST.get(),
-                (class_4140<Integer>) ModMemoryTypes.POLLINATING_COOLDOWN.get(),
-                (class_4140<Integer>) ModMemoryTypes.POLLINATING_TICKS.get(),
-                (class_4140<Integer>) ModMemoryTypes.SUCCESSFUL_POLLINATING_TICKS.get(),
+                ModMemoryTypes.FLOWER_POS.get(),
+                ModMemoryTypes.LAST_PATH.get(),
+                ModMemoryTypes.HIVE_BLACKLIST.get(),
+                ModMemoryTypes.POLLINATING_COOLDOWN.get(),
+                ModMemoryTypes.POLLINATING_TICKS.get(),
+                ModMemoryTypes.SUCCESSFUL_POLLINATING_TICKS.get(),
                 ModMemoryTypes.COOLDOWN_LOCATE_HIVE.get(),
                 ModMemoryTypes.TRAVELLING_TICKS.get(),
                 ModMemoryTypes.SEARCH_ATTEMPTS.get(),

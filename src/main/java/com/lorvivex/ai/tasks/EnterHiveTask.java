@@ -10,14 +10,13 @@ import java.util.Map;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_4097;
-import net.minecraft.class_4140;
 import net.minecraft.class_4141;
 import net.minecraft.class_4466;
 import net.minecraft.class_4482;
 
 public final class EnterHiveTask extends class_4097<class_4466> {
     public EnterHiveTask() {
-        super(Map.of((class_4140<Boolean>) ModMemoryTypes.WANTS_HIVE.get(), class_4141.field_18456));
+        super(Map.of(ModMemoryTypes.WANTS_HIVE.get(), class_4141.field_18456));
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class EnterHiveTask extends class_4097<class_4466> {
         class_2338 home = ((HiveMemory) bee).lorvivex$getMemorizedHome();
         // An absent WANTS_HIVE counts as false. The home must be within 2.0 of the bee, and the
         // hive must not be near fire.
-        if (home == null || !(Boolean) bee.method_18868().method_18904(ModMemoryTypes.WANTS_HIVE.get()).orElse(false)
+        if (home == null || !bee.method_18868().method_18904(ModMemoryTypes.WANTS_HIVE.get()).orElse(false)
                 || !home.method_19769(bee.method_19538(), 2.0)
                 || BeeAi.isHiveNearFire(level, bee)) {
             return false;

@@ -39,7 +39,7 @@ public final class BumblezoneBrain {
 	public static boolean eligible(class_4466 bee) {
 		return !bee.method_29511() && bee.method_29508() == null && bee.method_5968() == null &&
 				!bee.method_18868().method_18896(class_4140.field_22355) &&
-				!(Boolean)bee.method_18868().method_18904(ModMemoryTypes.WANTS_HIVE.get()).orElse(false) &&
+				!bee.method_18868().method_18904(ModMemoryTypes.WANTS_HIVE.get()).orElse(false) &&
 				!bee.method_6479() && !bee.method_18868().method_18896(class_4140.field_18448) &&
 				!bee.method_18868().method_18896(class_4140.field_28325);
 	}
