@@ -15,7 +15,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class BeeBrainTest {
-    @Test // job 2
+    @Test
     void brainTicksOncePerTickAndChoosesIdle() {
         class_3218 level = new class_3218();
         class_4466 bee = bee(level, 0, 70, 0);
@@ -28,7 +28,7 @@ class BeeBrainTest {
         assertNotEquals(start, bee.method_19538()); // wandered
     }
 
-    @Test // job 3
+    @Test
     void wantsHiveOnTriggersUnlessBlockedAndUnsafeHomeIsDropped() {
         Consumer<class_4466> rain = b -> b.method_37908().method_8519(1);
         for (Consumer<class_4466> trigger : List.<Consumer<class_4466>>of(rain, b -> ((class_3218) b.method_37908()).method_29199(13000),
@@ -56,7 +56,7 @@ class BeeBrainTest {
         return mem(bee, WANTS_HIVE).orElse(false);
     }
 
-    @Test // job 9
+    @Test
     void floatsInWaterAndWhenLeashed() {
         class_3218 level = new class_3218();
         for (class_2338 p : class_2338.method_10097(new class_2338(-1, 63, -1), new class_2338(1, 67, 1))) // a 4-deep shaft of water
@@ -74,7 +74,7 @@ class BeeBrainTest {
         assertTrue(swimmer.method_23318() >= 67, "rose from the bottom of deep water");
     }
 
-    @Test // job 10
+    @Test
     void spawnOffspringAndReleaseInitialiseBees() {
         class_3218 level = new class_3218();
         class_2338 hivePos = new class_2338(0, 64, 0);
@@ -94,7 +94,7 @@ class BeeBrainTest {
         assertEquals(scale, out.method_55693()); // kept through the stay
     }
 
-    @Test // job 11
+    @Test
     void saveAndLoadKeepHoneyCooldownHomeAndPersistedMemories() {
         class_3218 level = new class_3218();
         class_4466 bee = bee(level, 0, 70, 0);
@@ -110,7 +110,7 @@ class BeeBrainTest {
         assertEquals(77, mem(loaded, POLLINATING_COOLDOWN).orElseThrow());
     }
 
-    @Test // job 12
+    @Test
     void movementAvoidsLaddersPrefersAirFloatsAndFlaps() {
         class_3218 level = new class_3218();
         class_2338 ladder = new class_2338(2, 64, 0);
@@ -125,7 +125,7 @@ class BeeBrainTest {
         assertTrue(bee.method_5776()); // odd tick
     }
 
-    @Test // job 13
+    @Test
     void adultScanOncePerTickOnlyForBabiesWhenAdaptive() throws Exception {
         class_3218 level = new class_3218();
         class_4466 adult = bee(level, 0, 70, 0), baby = bee(level, 1, 70, 0);
@@ -145,7 +145,7 @@ class BeeBrainTest {
         return (BeeAdultSensor) ((BrainSensorsAccessor) bee.method_18868()).lorvivex$getSensors().get(ModSensorTypes.BEE_NEAREST_ADULT.get());
     }
 
-    @Test // job 25
+    @Test
     void versionHooksAngerAndCreateNonBee() {
         class_3218 level = new class_3218();
         class_4466 bee = bee(level, 0, 70, 0);
@@ -155,7 +155,7 @@ class BeeBrainTest {
         assertFalse(createNonBee(level) instanceof class_4466);
     }
 
-    @Test // job 26
+    @Test
     void angryBeeStingsItsTargetThroughTheBrain() {
         class_3218 level = new class_3218();
         class_4466 bee = bee(level, 0, 64, 0);

@@ -10,7 +10,7 @@ import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5, 6: locate, reach and enter a hive. */
+/** Locate, reach and enter a hive. */
 class HiveTravelTest {
     private static final class_2338 HOME = new class_2338(0, 64, 0);
 

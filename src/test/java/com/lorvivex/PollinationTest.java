@@ -9,7 +9,7 @@ import java.util.Optional;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 8: pollination and crop growth. */
+/** Pollination and crop growth. */
 class PollinationTest {
     private static final class_2338 HOME = new class_2338(0, 64, 0), POPPY = new class_2338(3, 64, 0);
 
